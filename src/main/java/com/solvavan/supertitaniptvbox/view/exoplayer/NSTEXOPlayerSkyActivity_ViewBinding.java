@@ -5,18 +5,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.solvavan.supertitaniptvbox.R;
-
-import e.c.c;
 
 public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
     public NSTEXOPlayerSkyActivity target;
 
     public NSTEXOPlayerSkyActivity_ViewBinding(NSTEXOPlayerSkyActivity activity, View view) {
         this.target = activity;
-        activity.rlToolbar = c.c(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
-        activity.logo = c.c(view, R.id.logo, "field 'logo'", ImageView.class);
+        activity.rlToolbar = Utils.findRequiredViewAsType(view, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+        activity.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
     }
 
     @Override // butterknife.Unbinder
