@@ -18,7 +18,7 @@ public class NSTEXOPlayerSkyActivity_ViewBinding implements Unbinder {
         activity.logo = Utils.findRequiredViewAsType(view, R.id.logo, "field 'logo'", ImageView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         NSTEXOPlayerSkyActivity activity = this.target;
         if (activity == null) {
